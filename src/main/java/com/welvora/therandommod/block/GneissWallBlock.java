@@ -1,0 +1,66 @@
+package com.welvora.therandommod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.storage.loot.LootParams;
+
+/**
+ * Plain gneiss wall. It has the same properties as GneissBrickWallBlock, including the extra
+ * m_280606_() call the walls make.
+ */
+public class GneissWallBlock extends WallBlock {
+    public GneissWallBlock() {
+        super(BlockBehaviour.Properties
+                .m_284310_()
+                .m_280658_(NoteBlockInstrument.BASEDRUM)
+                .m_284180_(MapColor.f_283919_)
+                .m_60918_(SoundType.f_56742_)
+                .m_60913_(6.47f, 5.26f)
+                .m_60999_()
+                .m_60988_()
+                .m_280606_()
+        );
+    }
+
+    @Override
+    public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list,
+                        TooltipFlag flag) {
+        super.m_5871_(itemstack, world, list, flag);
+    }
+
+    @Override
+    public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+        if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem) {
+            // Needs a PickaxeItem. The m_43314_().m_6604_() comparison uses 0, so it is looser
+            // than the jade threshold of 2.
+            return tieredItem.m_43314_().m_6604_() >= 0;
+        }
+
+        return false;
+    }
+
+    @Override
+    public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+        // Loot supplied by the superclass is returned as is. Otherwise the result is exactly one
+        // wall block, in an immutable list.
+        List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+        if (!dropsOriginal.isEmpty()) {
+            return dropsOriginal;
+        }
+        return Collections.singletonList(new ItemStack(this, 1));
+    }
+}

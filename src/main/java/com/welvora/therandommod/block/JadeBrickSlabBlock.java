@@ -1,0 +1,65 @@
+package com.welvora.therandommod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.storage.loot.LootParams;
+
+/**
+ * Jade brick slab with the same properties as JadeSlabBlock, including the pickaxe threshold of 2.
+ */
+public class JadeBrickSlabBlock extends SlabBlock {
+    public JadeBrickSlabBlock() {
+        super(BlockBehaviour.Properties
+                .m_284310_()
+                .m_284180_(MapColor.f_283778_)
+                .m_60918_(SoundType.f_56743_)
+                .m_60913_(6.0F, 7.0F)
+                .m_60999_()
+                .m_60988_()
+        );
+    }
+
+    @Override
+    public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list,
+                        TooltipFlag flag) {
+        super.m_5871_(itemstack, world, list, flag);
+    }
+
+    @Override
+    public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+        if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem) {
+            // Items other than PickaxeItem return false. A pickaxe passes only when
+            // m_43314_().m_6604_() is 2 or higher.
+            return tieredItem.m_43314_().m_6604_() >= 2;
+        }
+        return false;
+    }
+
+    @Override
+    public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+        // Superclass loot wins when present. Otherwise the count follows f_56353_: DOUBLE gives 2
+        // (both halves) and anything else gives 1. Both fallbacks are immutable lists.
+        List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+        if (!dropsOriginal.isEmpty()) {
+            return dropsOriginal;
+        } else if (state.m_61143_(f_56353_) == SlabType.DOUBLE) {
+            return Collections.singletonList(new ItemStack(this, 2));
+        } else {
+            return Collections.singletonList(new ItemStack(this, 1));
+        }
+    }
+}
