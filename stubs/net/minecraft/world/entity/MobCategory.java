@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1, only what the mod calls (see README); not the real code.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MISC
+}
