@@ -1,0 +1,13 @@
+package com.welvora.therandommod.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.material.MapColor;
+
+public class CheesyButtonBlock extends ButtonBlock {
+	public CheesyButtonBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283832_).m_60918_(SoundType.f_56736_).m_60910_().m_60978_(0.5F).m_278183_(), BlockSetType.f_271198_, 30, true);
+	}
+}

@@ -1,0 +1,13 @@
+package com.welvora.therandommod.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.material.MapColor;
+
+public class CheesyFenceGateBlock extends FenceGateBlock {
+	public CheesyFenceGateBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283832_).m_60918_(SoundType.f_56736_).m_60913_(2F, 3F).m_278183_(), WoodType.f_61830_);
+	}
+}

@@ -1,0 +1,12 @@
+package com.welvora.therandommod.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class PalmTreeLeavesBlock extends LeavesBlock {
+	public PalmTreeLeavesBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283915_).m_60918_(SoundType.f_56740_).m_60978_(0.2F).m_60977_().m_60955_());
+	}
+}

@@ -1,0 +1,13 @@
+package com.welvora.therandommod.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.material.MapColor;
+
+public class PineTrapdoorBlock extends TrapDoorBlock {
+	public PineTrapdoorBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283819_).m_60918_(SoundType.f_56736_).m_60978_(3F).m_60955_().m_278183_(), BlockSetType.f_271198_);
+	}
+}
