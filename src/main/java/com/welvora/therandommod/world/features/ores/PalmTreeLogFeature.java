@@ -1,0 +1,10 @@
+package com.welvora.therandommod.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class PalmTreeLogFeature extends OreFeature {
+	public PalmTreeLogFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}
