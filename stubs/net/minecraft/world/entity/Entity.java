@@ -7,6 +7,7 @@ import java.util.List;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 /** An entity's level, look, motion and riding; no physics. */
 public class Entity {
@@ -52,8 +53,8 @@ public class Entity {
 		return !passengers.isEmpty();
 	}
 
-	/** Moves this entity into the destination level and returns it. */
-	public Entity m_5489_(ServerLevel destination) {
+	/** Moves this entity, with its look, into the destination level and returns it. */
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		level = destination;
 		destination.m_7967_(this);
 		return this;

@@ -10,6 +10,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class CheesyDimensionPortalBlock extends Block {
 	public static final ResourceKey<Level> CHEESY_DIMENSION = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_random_mod", "cheesy_dimension"));
@@ -28,6 +29,6 @@ public class CheesyDimensionPortalBlock extends Block {
 			return;
 		ServerLevel destination = world.m_7654_().m_129880_(world.m_46472_() == CHEESY_DIMENSION ? Level.f_46428_ : CHEESY_DIMENSION);
 		if (destination != null)
-			entity.m_5489_(destination);
+			entity.changeDimension(destination, new ITeleporter() {});
 	}
 }

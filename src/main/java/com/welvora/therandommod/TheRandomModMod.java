@@ -11,8 +11,8 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("the_random_mod")
-public class TheRandomModModMod {
-	public TheRandomModModMod() {
+public class TheRandomModMod {
+	public TheRandomModMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		TheRandomModModBlocks.REGISTRY.register(bus);
 		TheRandomModModItems.REGISTRY.register(bus);
