@@ -33,6 +33,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SaplingBlock;
 import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.grower.AbstractTreeGrower;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.SlabType;
@@ -77,6 +78,13 @@ class BlockRulesTest {
 		assertDrops(slab, slab.m_49966_(), 1);
 		Block wall = TheRandomModModBlocks.GRANITE_BRICK_WALL.get();
 		assertDrops(wall, wall.m_49966_(), 1);
+	}
+
+	@Test
+	void stairsResistExplosionsAsTheirSetsSlabsDo() {
+		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys())
+			if (ForgeRegistries.BLOCKS.getValue(id) instanceof StairBlock stairs)
+				assertEquals(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("the_random_mod", id.m_135815_().replace("_stairs", "_slab"))).m_7325_(), stairs.m_7325_(), id.toString());
 	}
 
 	@Test
